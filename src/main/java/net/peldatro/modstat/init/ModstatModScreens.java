@@ -10,7 +10,7 @@ import net.peldatro.modstat.client.gui.DisplayModInfoScreen;
 /**
  * Runs only on the client, where menu screens are registered.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModstatModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
