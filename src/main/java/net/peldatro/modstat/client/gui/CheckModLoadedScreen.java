@@ -154,15 +154,12 @@ public class CheckModLoadedScreen extends AbstractContainerScreen<CheckModLoaded
 		// type 0 and the name "mod" must match what updateMenuState handles.
 		mod.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CheckModLoadedMenu) menu).sendMenuStateUpdate(entity, 0, "mod", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "mod", content, false);
 		});
 		mod.setHint(Component.translatable("gui.modstat.check_mod_loaded.mod"));
 		this.addWidget(this.mod);
 
 		button_check = Button.builder(Component.translatable("gui.modstat.check_mod_loaded.button_check"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			// The action is sent to the server and also run at once on the client with the same
 			// button id 0 and position.
 			PacketDistributor.sendToServer(new CheckModLoadedButtonMessage(0, x, y, z));
