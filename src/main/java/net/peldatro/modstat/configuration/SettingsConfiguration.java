@@ -6,16 +6,15 @@ public class SettingsConfiguration {
 	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 	public static final ModConfigSpec SPEC;
 
-	public static final ModConfigSpec.ConfigValue<Boolean> USEANCIENTTEXT;
+	public static final ModConfigSpec.ConfigValue<Boolean> USENEWTEXT;
 	public static final ModConfigSpec.ConfigValue<Boolean> GUI;
 	public static final ModConfigSpec.ConfigValue<Boolean> ALLOWNONOPS;
 
 	static {
 		BUILDER.push("visuals");
 
-		// The key is use_new_text, while the Java constant is named USEANCIENTTEXT; the default of
-		// false keeps the older text.
-		USEANCIENTTEXT = BUILDER.comment("This will decide if when you run /modstat mod MOD_NAME you have the new color full names").define("use_new_text", false);
+		// The default of false keeps the older text.
+		USENEWTEXT = BUILDER.comment("This will decide if when you run /modstat mod MOD_NAME you have the new color full names").define("use_new_text", false);
 		BUILDER.pop();
 
 		BUILDER.push("other_stuff");
