@@ -12,7 +12,7 @@ public class EditBox {
 	public void setHint(Object hint) {}
 	public void render(Object... args) {}
 	public boolean isFocused() { return false; }
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public String getValue() { return value; }
 	public void setValue(String value) { this.value = value; if (responder != null) responder.accept(value); }
 }

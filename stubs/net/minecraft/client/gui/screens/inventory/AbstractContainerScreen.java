@@ -17,7 +17,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {}
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public void resize(Minecraft minecraft, int width, int height) {}
 	protected <W> W addWidget(W widget) { children.add(widget); return widget; }
 	protected <W> W addRenderableWidget(W widget) { return addWidget(widget); }

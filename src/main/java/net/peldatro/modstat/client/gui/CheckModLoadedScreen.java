@@ -115,7 +115,7 @@ public class CheckModLoadedScreen extends AbstractContainerScreen<CheckModLoaded
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape, which closes the container for the player instead of reaching the
 		// text box.
 		if (key == 256) {
@@ -125,8 +125,8 @@ public class CheckModLoadedScreen extends AbstractContainerScreen<CheckModLoaded
 		// A focused text box takes all other keys, so typing letters bound to other actions does
 		// not trigger them.
 		if (mod.isFocused())
-			return mod.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return mod.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
